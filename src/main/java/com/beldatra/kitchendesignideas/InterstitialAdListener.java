@@ -8,8 +8,8 @@ class InterstitialAdListener extends AdListener{
 	
 	final AdsActivity activity;
 	
-	InterstitialAdListener(AdsActivity p){
-		activity = p;
+	InterstitialAdListener(AdsActivity host){
+		activity = host;
 	}
 	
 	
